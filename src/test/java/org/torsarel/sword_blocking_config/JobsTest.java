@@ -35,7 +35,6 @@ class JobsTest {
         torsarel_api_main.curWorld = null;
         new Sword_blocking_config();
         writeConfig("[\"minecraft:stick\", \"#minecraft:axes\"]", "[]");
-        new Sword_blocking_config();
         ModConfigHandler.onLoad(new ModConfigEvent.Loading(new ModConfig(MODID)));
         assertTag("can_perform_sword_blocking", "[\"minecraft:stick\", \"#minecraft:axes\"]");
         assertTag("overrides_sword_blocking_in_offhand", "[]");
